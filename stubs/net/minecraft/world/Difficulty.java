@@ -1,0 +1,3 @@
+// Stands in for Minecraft's Difficulty.
+package net.minecraft.world;
+public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }

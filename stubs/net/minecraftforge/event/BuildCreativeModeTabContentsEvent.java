@@ -1,0 +1,7 @@
+// Stands in for Forge's BuildCreativeModeTabContentsEvent.
+package net.minecraftforge.event;
+import java.util.*;
+import net.minecraft.world.item.*;
+public record BuildCreativeModeTabContentsEvent(CreativeModeTab getTabKey, List<Item> items) {
+	public void m_246326_(Item item) { items.add(item); }
+}

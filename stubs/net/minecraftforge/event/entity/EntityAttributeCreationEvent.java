@@ -1,0 +1,9 @@
+// Stands in for Forge's EntityAttributeCreationEvent.
+package net.minecraftforge.event.entity;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+public class EntityAttributeCreationEvent {
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+	public void put(EntityType<? extends Entity> type, AttributeSupplier supplier) { attributes.put(type, supplier); }
+}

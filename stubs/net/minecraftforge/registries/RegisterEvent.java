@@ -1,0 +1,4 @@
+// Stands in for Forge's RegisterEvent.
+package net.minecraftforge.registries;
+public record RegisterEvent(IForgeRegistry<?> getRegistry) {
+}

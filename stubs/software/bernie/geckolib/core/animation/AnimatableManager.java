@@ -1,0 +1,7 @@
+// Stands in for GeckoLib's AnimatableManager.
+package software.bernie.geckolib.core.animation;
+public class AnimatableManager {
+	public static class ControllerRegistrar {
+		public ControllerRegistrar add(AnimationController... controllers) { return this; }
+	}
+}
